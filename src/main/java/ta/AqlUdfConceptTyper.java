@@ -21,13 +21,13 @@ public class AqlUdfConceptTyper {
     public Boolean isValidContext(Span leftSpan, Span middleSpan, Span rightSpan) {
 
         String leftContext = leftSpan.getText();
-        String rightConcept = rightSpan.getText();
+        String rightContext = rightSpan.getText();
         // Only a context of exactly two characters is checked. Any other length passes, so a one-
         // or three-character span never causes a rejection. For example, "-x" returns false, but
         // "- " passes.
-        if (rightConcept.length() == 2) {
-            char car1 = rightConcept.charAt(0);
-            char car2 = rightConcept.charAt(1);
+        if (rightContext.length() == 2) {
+            char car1 = rightContext.charAt(0);
+            char car2 = rightContext.charAt(1);
 
             // if the first character is a symbol like : - or / followed by a non-whitespace character it is false
             if (((car1 == ':') || (car1 == '-') || (car1 == '/')) && (!Character.isWhitespace(car2))) {
