@@ -72,7 +72,7 @@ public class AqlUdfConceptTyper {
             return false;
         }
         // Only ASCII 'A' to 'Z' count, so an accented capital such as 'É' returns false.
-        if (text.charAt(0) >= 65 && text.charAt(0) <= 90) { // if the first character is an ASCII uppercase letter
+        if (text.charAt(0) >= 'A' && text.charAt(0) <= 'Z') { // if the first character is an ASCII uppercase letter
             return true;
         }
         return false;
